@@ -1,0 +1,6 @@
+package surah.yasin.mp3;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
