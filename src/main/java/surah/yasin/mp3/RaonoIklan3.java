@@ -1,0 +1,9 @@
+package surah.yasin.mp3;
+
+public class RaonoIklan3 extends RaonoIklan1 {
+
+	@Override
+	protected int suara() {
+		return R.raw.yasin3;
+	}
+}

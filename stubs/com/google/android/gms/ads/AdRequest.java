@@ -1,0 +1,12 @@
+// Stand-in for AdMob's ad request: it holds nothing and fetches nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for AdMob's banner view: it fetches nothing and shows a plain bar where the banner sits.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AdView extends TextView {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest adRequest) {
+		setBackgroundColor(Color.DKGRAY);
+		setTextColor(Color.WHITE);
+		setText("Iklan");
+	}
+}
