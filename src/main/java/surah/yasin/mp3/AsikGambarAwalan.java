@@ -24,12 +24,12 @@ public class AsikGambarAwalan extends Activity {
 					e.printStackTrace();
 				} finally {
 
-					// Runs in finally, so PilihanUtama opens even if the 4000 ms sleep is
-					// interrupted.
+					// Runs in finally, unless Back or Home has finished the splash.
 					Intent intent = new Intent(AsikGambarAwalan.this,
 							PilihanUtama.class);
 
-					startActivity(intent);
+					if (!isFinishing())
+						startActivity(intent);
 				}
 			}
 		};

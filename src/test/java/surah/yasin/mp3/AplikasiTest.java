@@ -28,16 +28,17 @@ public class AplikasiTest {
 		return intent;
 	}
 
-	/** Starts the app's launcher and runs it until it opens the main menu. */
+	/** Starts the app's launcher and runs it until it opens the main menu; a splash left by Back opens none. */
 	@Test
 	public void awalanMembukaPilihanUtama() throws Exception {
 		Intent mulai = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("surah.yasin.mp3");
 		Activity awalan = buildActivity(AsikGambarAwalan.class, terbuka(mulai, "AsikGambarAwalan")).setup().get();
-		Thread.sleep(3000);
+		buildActivity(AsikGambarAwalan.class).setup().pause();
 		assertNull(shadowOf(awalan).getNextStartedActivity());
-		Thread.sleep(1500);
+		Thread.sleep(4500);
 		buildActivity(PilihanUtama.class, terbuka(shadowOf(awalan).getNextStartedActivity(), "PilihanUtama")).setup();
+		assertNull(shadowOf(awalan).getNextStartedActivity());
 	}
 
 	@Test
