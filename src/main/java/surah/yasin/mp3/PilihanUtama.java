@@ -53,15 +53,15 @@ public class PilihanUtama extends Activity {
 		});
 		// End iklan
 
-		addListenerOnSampleSkin();
+		addListenerOnPilihan();
 
-		addListenerOnSkinmaker();
+		addListenerOnAplikasiLain();
 	}
 
 	/**
 	 * Button aa opens the Pilihan menu; button bb opens AplikasiLain.
 	 */
-	public void addListenerOnSampleSkin() {
+	public void addListenerOnPilihan() {
 		imageButton = (ImageButton) findViewById(R.id.aa);
 		imageButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class PilihanUtama extends Activity {
 		}
 	}
 
-	public void addListenerOnSkinmaker() {
+	public void addListenerOnAplikasiLain() {
 		imageButton = (ImageButton) findViewById(R.id.bb);
 		imageButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
