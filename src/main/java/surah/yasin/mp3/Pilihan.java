@@ -22,7 +22,7 @@ public class Pilihan extends Activity {
 		setContentView(R.layout.pilihan);
 
 		// Begin iklan
-		AdView adView = (AdView) this.findViewById(R.id.adView1);
+		AdView adView = findViewById(R.id.adView1);
 		// One request, built with no extra options, loads the banner in adView1.
 		AdRequest adRequest = new AdRequest.Builder().build(); // request
 																// AdMob
@@ -40,7 +40,7 @@ public class Pilihan extends Activity {
 	 * id, or findViewById returns null and the call below throws.
 	 */
 	public void addListenerOnA() {
-		imageButton = (ImageButton) findViewById(R.id.a);
+		imageButton = findViewById(R.id.a);
 		imageButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -53,7 +53,7 @@ public class Pilihan extends Activity {
 	}
 
 	public void addListenerOnB() {
-		imageButton = (ImageButton) findViewById(R.id.b);
+		imageButton = findViewById(R.id.b);
 		imageButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class Pilihan extends Activity {
 	}
 
 	public void addListenerOnC() {
-		imageButton = (ImageButton) findViewById(R.id.c);
+		imageButton = findViewById(R.id.c);
 		imageButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class Pilihan extends Activity {
 	}
 
 	public void addListenerOnD() {
-		imageButton = (ImageButton) findViewById(R.id.d);
+		imageButton = findViewById(R.id.d);
 		imageButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class Pilihan extends Activity {
 	}
 
 	public void addListenerOnE() {
-		imageButton = (ImageButton) findViewById(R.id.e);
+		imageButton = findViewById(R.id.e);
 		imageButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

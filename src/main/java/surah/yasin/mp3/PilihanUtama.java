@@ -35,7 +35,7 @@ public class PilihanUtama extends Activity {
 		interstitial.setAdUnitId(getResources().getString(R.string.iklan_gedhe));
 
 		// Begin iklan
-		AdView adView = (AdView) this.findViewById(R.id.adView1);
+		AdView adView = findViewById(R.id.adView1);
 		// The same request object serves both the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder().build(); // request AdMob
 
@@ -62,7 +62,7 @@ public class PilihanUtama extends Activity {
 	 * Button aa opens the Pilihan menu; button bb opens AplikasiLain.
 	 */
 	public void addListenerOnPilihan() {
-		imageButton = (ImageButton) findViewById(R.id.aa);
+		imageButton = findViewById(R.id.aa);
 		imageButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent nextActivity = new Intent(PilihanUtama.this,
@@ -81,7 +81,7 @@ public class PilihanUtama extends Activity {
 	}
 
 	public void addListenerOnAplikasiLain() {
-		imageButton = (ImageButton) findViewById(R.id.bb);
+		imageButton = findViewById(R.id.bb);
 		imageButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent nextActivity = new Intent(PilihanUtama.this,
