@@ -24,7 +24,7 @@ public class PilihanUtama extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		RevMob revmob = RevMob.start(this);
+		revmob = RevMob.start(this);
 
 		revmob.showFullscreen(this);
 		revmob.showPopup(this);
